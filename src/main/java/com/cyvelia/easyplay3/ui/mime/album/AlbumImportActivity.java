@@ -24,7 +24,6 @@ import com.cyvelia.easyplay3.entitys.VideoEntity;
 import com.cyvelia.easyplay3.ui.adapter.VideoAdapter;
 import com.cyvelia.easyplay3.ui.mime.password.InputPwdActivity;
 import com.cyvelia.easyplay3.ui.mime.password.SetPwdActivity;
-import com.cyvelia.easyplay3.utils.VTBStringUtils;
 import com.viterbi.basecore.BaseCoreHelper;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
@@ -97,7 +96,7 @@ public class AlbumImportActivity extends BaseActivity<ActivityAlbumImportBinding
         for (LocalMedia beans : adapter.getChooseList()) {
             VideoEntity videoEntity = new VideoEntity();
             videoEntity.setAlbum_id(type);
-            String picturePath = VTBStringUtils.getPictureSelectorPath(this, beans);
+            String picturePath = VTBVvbStringUtils.getPictureSelectorPath(this, beans);
             // Each video is copied into app-internal storage under its source file name, and the
             // stored path points at that copy rather than the original.
             File file = new File(getFilesDir(), beans.getFileName());
@@ -116,7 +115,7 @@ public class AlbumImportActivity extends BaseActivity<ActivityAlbumImportBinding
     private void getData() {
         // Videos are queried only if storage permission is granted; on refusal the list stays as
         // the empty one built in initView.
-        XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
+        XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBVvbStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
             @Override
             public void requestResult(boolean result) {
                 if (result)

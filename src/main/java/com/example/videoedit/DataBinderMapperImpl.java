@@ -1,0 +1,7 @@
+package com.example.videoedit;
+
+/**
+ * The mapper of a module that has no data-bound layout of its own.
+ */
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

@@ -1,0 +1,13 @@
+package com.fensavo.edit.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class VbvActivityVideoProportionBindingImpl extends VbvRootBinding {
+    public VbvActivityVideoProportionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

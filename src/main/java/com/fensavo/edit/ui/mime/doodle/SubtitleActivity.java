@@ -1,0 +1,44 @@
+package com.fensavo.edit.ui.mime.doodle;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.fensavo.edit.R;
+import com.fensavo.edit.databinding.VbvActivitySubtitleBinding;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
+
+public class SubtitleActivity extends BaseActivity<VbvActivitySubtitleBinding, BasePresenter> {
+
+    public static void startActivity(Context context, String path, String type) {
+        Intent intent = new Intent(context, SubtitleActivity.class);
+        intent.putExtra("path", path);
+        intent.putExtra("type", type);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.vbv_activity_subtitle);
+    }
+
+    @Override
+    public void initView() {
+        binding.videoView.setVideoPath(getIntent().getStringExtra("path"));
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        if (view.getId() == R.id.toolbar_back) {
+            finish();
+        }
+    }
+}
