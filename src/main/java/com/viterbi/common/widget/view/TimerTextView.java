@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import java.util.Locale;
 
 /**
- * Shows the time since startTimer as mm:ss, one tick a second, until stopTimer.
+ * Shows the time since startTimer as mm:ss, one tick a second, until stopTimer or the screen goes.
  */
 public class TimerTextView extends AppCompatTextView {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -36,5 +36,11 @@ public class TimerTextView extends AppCompatTextView {
 
     public void stopTimer() {
         handler.removeCallbacks(tick);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        stopTimer();
     }
 }
