@@ -2,6 +2,7 @@ package com.fensavo.edit.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -15,6 +16,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class VbvActivityEmojiBinding extends ViewDataBinding {
     @NonNull
+    public final RadioGroup rgSticker;
+    @NonNull
     public final ImageView toolbarBack;
     @NonNull
     public final TextView tvSave;
@@ -24,10 +27,12 @@ public abstract class VbvActivityEmojiBinding extends ViewDataBinding {
     protected View.OnClickListener mOnClickListener;
 
     protected VbvActivityEmojiBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        RadioGroup rgSticker,
         ImageView toolbarBack,
         TextView tvSave,
         VideoView videoView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rgSticker = rgSticker;
         this.toolbarBack = toolbarBack;
         this.tvSave = tvSave;
         this.videoView = videoView;

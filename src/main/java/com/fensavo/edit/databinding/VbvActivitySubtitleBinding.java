@@ -1,6 +1,7 @@
 package com.fensavo.edit.databinding;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -15,6 +16,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class VbvActivitySubtitleBinding extends ViewDataBinding {
     @NonNull
+    public final EditText etText;
+    @NonNull
     public final ImageView toolbarBack;
     @NonNull
     public final TextView tvSave;
@@ -24,10 +27,12 @@ public abstract class VbvActivitySubtitleBinding extends ViewDataBinding {
     protected View.OnClickListener mOnClickListener;
 
     protected VbvActivitySubtitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        EditText etText,
         ImageView toolbarBack,
         TextView tvSave,
         VideoView videoView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etText = etText;
         this.toolbarBack = toolbarBack;
         this.tvSave = tvSave;
         this.videoView = videoView;

@@ -18,16 +18,18 @@ public class VbvActivityVideoCroppingBindingImpl extends VbvActivityVideoCroppin
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.video_view, 3);
+        sViewsWithIds.put(R.id.rg_region, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public VbvActivityVideoCroppingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private VbvActivityVideoCroppingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.RadioGroup) bindings[4]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.VideoView) bindings[3]

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.fensavo.edit.R;
 import com.fensavo.edit.databinding.VbvActivityVideoMontageBinding;
+import com.fensavo.edit.utils.VTBVideoEditUtils;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 
@@ -41,6 +42,9 @@ public class VideoMontageActivity extends BaseActivity<VbvActivityVideoMontageBi
     public void onClickCallback(View view) {
         if (view.getId() == R.id.toolbar_back) {
             finish();
+        } else if (view.getId() == R.id.tv_save) {
+            VTBVideoEditUtils.run(this, getIntent().getStringArrayListExtra("paths"), new VTBVideoEditUtils.Edit() {
+            });
         }
     }
 }
