@@ -37,6 +37,7 @@ public class VideoCroppingActivity extends BaseActivity<VbvActivityVideoCropping
     @Override
     public void initView() {
         binding.videoView.setVideoPath(getIntent().getStringExtra("path"));
+        binding.videoView.start();
     }
 
     @Override

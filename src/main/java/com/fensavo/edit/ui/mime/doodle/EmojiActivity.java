@@ -37,6 +37,7 @@ public class EmojiActivity extends BaseActivity<VbvActivityEmojiBinding, BasePre
     @Override
     public void initView() {
         binding.videoView.setVideoPath(getIntent().getStringExtra("path"));
+        binding.videoView.start();
     }
 
     @Override

@@ -35,6 +35,7 @@ public class SubtitleActivity extends BaseActivity<VbvActivitySubtitleBinding, B
     @Override
     public void initView() {
         binding.videoView.setVideoPath(getIntent().getStringExtra("path"));
+        binding.videoView.start();
     }
 
     @Override

@@ -31,6 +31,7 @@ public class VideoMontageActivity extends BaseActivity<VbvActivityVideoMontageBi
     @Override
     public void initView() {
         binding.videoView.setVideoPath(getIntent().getStringArrayListExtra("paths").get(0));
+        binding.videoView.start();
     }
 
     @Override
