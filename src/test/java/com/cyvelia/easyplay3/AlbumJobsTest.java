@@ -284,9 +284,16 @@ public class AlbumJobsTest {
             assertEquals(c[4], ShadowToast.getTextOfLatestToast());
         }
         assertEquals("", pin());
-        fill(set, p, p, "q", "a");
+        fill(set, p + "7", p + "7", "q", "a");
         assertEquals(p, pin());
         answer(main, set);
+        assertEquals(1, started(main, AlbumActivity.class).getIntExtra("type", 0));
+        tap(main, R.id.tool_five);
+        InputPwdActivity in = pwd(main, InputPwdActivity.class);
+        for (int key : new int[]{R.id.tv_num_01, R.id.tv_num_02, R.id.tv_num_03, R.id.tv_num_04, R.id.tv_num_05, R.id.tv_num_06}) {
+            tap(in, key);
+        }
+        answer(main, in);
         assertEquals(1, started(main, AlbumActivity.class).getIntExtra("type", 0));
     }
 
