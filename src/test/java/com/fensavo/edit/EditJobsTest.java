@@ -41,7 +41,7 @@ import java.nio.ShortBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The four edit tools, from the edit tab to the new video, on tiny black videos made here. */
+/** The four edit tools, from the edit tab to the new video, on tiny videos made here. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditJobsTest {
@@ -57,12 +57,15 @@ public class EditJobsTest {
     }
 
     @Test
-    public void cropKeepsTheChosenRegion() throws Exception {
-        Activity crop = open(pick(R.id.tool_one, video(128, 96)));
+    public void cropKeepsTheChosenRegionOfTheUprightPicture() throws Exception {
+        // Stored 256 x 128 with its bottom half white, and shown turned a quarter anticlockwise: 128 x 256, white on the right.
+        Activity crop = open(pick(R.id.tool_one, video(256, 128, 64, 12, true, 90)));
         crop.findViewById(R.id.rb_region_4).performClick();
         Bitmap first = frames(save(crop)).get(0);
         assertEquals(64, first.getWidth());
-        assertEquals(48, first.getHeight());
+        assertEquals(128, first.getHeight());
+        assertTrue(Color.green(first.getPixel(16, 64)) < 50);
+        assertTrue(Color.green(first.getPixel(48, 64)) > 200);
     }
 
     @Test
@@ -95,14 +98,29 @@ public class EditJobsTest {
     }
 
     @Test
-    public void montageJoinsExactlyTwoVideos() throws Exception {
+    public void montageJoinsExactlyTwoVideosWithPictureAndSoundTogether() throws Exception {
         pick(R.id.tool_four, "one.mp4");
         assertEquals(main.getString(R.string.toast_01), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(main).getNextStartedActivity());
 
-        List<Bitmap> frames = frames(save(open(pick(R.id.tool_four, video(64, 48), video(128, 96)))));
-        assertEquals(24, frames.size());
-        assertEquals(64, frames.get(23).getWidth());
+        // A silent video at 25 pictures a second, then one with sound at 30, two seconds each.
+        String joined = save(open(pick(R.id.tool_four, video(64, 48, 48, 25, false, 0), video(128, 96, 96, 30, true, 0))));
+        List<Bitmap> frames = frames(joined);
+        assertEquals(64, frames.get(frames.size() - 1).getWidth());
+        FFmpegFrameGrabber grabber = new FFmpegFrameGrabber(joined);
+        grabber.start();
+        double pictures = 0, sound = 0;
+        for (Frame frame; (frame = grabber.grab()) != null; ) {
+            if (frame.image != null) {
+                pictures = frame.timestamp / 1e6 + 1 / grabber.getFrameRate();
+            } else if (frame.samples != null) {
+                sound = frame.timestamp / 1e6 + frame.samples[0].limit() / (double) grabber.getSampleRate();
+            }
+        }
+        grabber.stop();
+        assertEquals(4, pictures, 0.1);
+        // JavaCV leaves out the last part-filled piece of sound, of each video and of the new one.
+        assertEquals(4, sound, 0.2);
     }
 
     /** Taps the tool, checks the gallery opened, and hands it the picks as the picker would. */
@@ -141,23 +159,33 @@ public class EditJobsTest {
         return shown.getStringExtra("path");
     }
 
-    /** A second of black pictures (12) and silence; widths of 64 * n keep JavaCV's pictures unpadded. */
     private String video(int width, int height) throws Exception {
+        return video(width, height, height, 12, true, 0);
+    }
+
+    /**
+     * Two seconds of pictures, black above the row white and white from it, with silence or no sound, stored
+     * to be shown turned rotation degrees anticlockwise; widths of 64 * n keep JavaCV's pictures unpadded.
+     */
+    private String video(int width, int height, int white, int rate, boolean sound, int rotation) throws Exception {
         File file = File.createTempFile("video", ".mp4");
-        FFmpegFrameRecorder recorder = new FFmpegFrameRecorder(file, width, height, 1);
+        FFmpegFrameRecorder recorder = new FFmpegFrameRecorder(file, width, height, sound ? 1 : 0);
         recorder.setFormat("mp4");
         recorder.setVideoCodec(avcodec.AV_CODEC_ID_MPEG4);
-        recorder.setFrameRate(12);
+        recorder.setFrameRate(rate);
         recorder.setSampleRate(8000);
+        recorder.setDisplayRotation(rotation);
         recorder.start();
-        Frame black = new Frame(width, height, Frame.DEPTH_UBYTE, 3);
-        ByteBuffer pixels = (ByteBuffer) black.image[0];
+        Frame picture = new Frame(width, height, Frame.DEPTH_UBYTE, 3);
+        ByteBuffer pixels = (ByteBuffer) picture.image[0];
         for (int i = 0; i < pixels.capacity(); i++) {
-            pixels.put(i, (byte) 0);
+            pixels.put(i, (byte) (i / picture.imageStride < white ? 0 : 255));
         }
-        for (int i = 0; i < 12; i++) {
-            recorder.record(black);
-            recorder.recordSamples(ShortBuffer.allocate(667));
+        for (int i = 0; i < 2 * rate; i++) {
+            recorder.record(picture);
+            if (sound) {
+                recorder.recordSamples(ShortBuffer.allocate(8000 / rate));
+            }
         }
         recorder.stop();
         return file.getPath();

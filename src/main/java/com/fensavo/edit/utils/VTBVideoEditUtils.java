@@ -13,26 +13,29 @@ import com.viterbi.common.utils.VtbFileUtil;
 
 import org.bytedeco.ffmpeg.global.avcodec;
 import org.bytedeco.javacv.AndroidFrameConverter;
+import org.bytedeco.javacv.FFmpegFrameFilter;
 import org.bytedeco.javacv.FFmpegFrameGrabber;
 import org.bytedeco.javacv.FFmpegFrameRecorder;
 import org.bytedeco.javacv.Frame;
 
 import java.io.File;
+import java.nio.ShortBuffer;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * The editors' shared video work: the videos are read one after another, each picture goes through
- * an Edit, and pictures and sound are written into a new mp4 in the app's folder, which then opens
- * in VideoShowActivity.
+ * The editors' shared video work: the videos are read one after another, each picture is turned
+ * upright and goes through an Edit, and pictures and sound are written into a new mp4 in the app's
+ * folder, which then opens in VideoShowActivity.
  */
 public class VTBVideoEditUtils {
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
 
     /** What an editor does to the picture; by default nothing. */
     public interface Edit {
-        /** Called once the first video is open, with its size: the size of the new video. */
+        /** Called once the first video is open, with its upright size: the size of the new video. */
         default int[] start(int width, int height) throws Exception {
             return new int[]{width, height};
         }
@@ -91,33 +94,74 @@ public class VTBVideoEditUtils {
     private static String write(BaseActivity<?, ?> activity, List<String> paths, Edit edit) throws Exception {
         String out = VtbFileUtil.getBaseFilePath(activity, activity.getString(R.string.file_name))
                 + File.separator + VTBTimeUtils.getNowDate() + ".mp4";
-        FFmpegFrameRecorder recorder = null;
+        // All the videos open first: the new one takes the highest frame rate, and sound if any has it.
+        List<FFmpegFrameGrabber> grabbers = new ArrayList<>();
+        double frameRate = 0;
+        int audioChannels = 0, sampleRate = 0;
         for (String path : paths) {
             FFmpegFrameGrabber grabber = new FFmpegFrameGrabber(path);
             grabber.start();
+            grabbers.add(grabber);
+            frameRate = Math.max(frameRate, grabber.getFrameRate());
+            if (audioChannels == 0) {
+                audioChannels = grabber.getAudioChannels();
+                sampleRate = grabber.getSampleRate();
+            }
+        }
+        FFmpegFrameRecorder recorder = null;
+        long offset = 0;
+        for (FFmpegFrameGrabber grabber : grabbers) {
+            String turn = upright(grabber.getDisplayRotation());
+            FFmpegFrameFilter filter = new FFmpegFrameFilter(turn, grabber.getImageWidth(), grabber.getImageHeight());
+            filter.start();
             if (recorder == null) {
-                int[] size = edit.start(grabber.getImageWidth(), grabber.getImageHeight());
-                recorder = new FFmpegFrameRecorder(out, size[0], size[1], grabber.getAudioChannels());
+                int[] size = turn.startsWith("transpose") ? edit.start(grabber.getImageHeight(), grabber.getImageWidth())
+                        : edit.start(grabber.getImageWidth(), grabber.getImageHeight());
+                recorder = new FFmpegFrameRecorder(out, size[0], size[1], audioChannels);
                 recorder.setFormat("mp4");
                 recorder.setVideoCodec(avcodec.AV_CODEC_ID_MPEG4);
-                recorder.setFrameRate(grabber.getFrameRate());
+                recorder.setFrameRate(frameRate);
                 recorder.setVideoBitrate(grabber.getVideoBitrate());
-                recorder.setSampleRate(grabber.getSampleRate());
+                recorder.setSampleRate(sampleRate);
                 recorder.start();
             }
+            if (audioChannels > 0 && grabber.getAudioChannels() == 0) {
+                // A video with no sound is silent in the new one, so that the next one's sound stays with its pictures.
+                int samples = (int) (grabber.getLengthInTime() * sampleRate / 1000000L) * audioChannels;
+                recorder.recordSamples(sampleRate, audioChannels, ShortBuffer.allocate(samples));
+            }
+            // Each picture at its own time after the videos before; one that falls in the slot of the last is left out.
             // The recorder scales pictures of another size (a second video) to its own.
             Frame frame;
             while ((frame = grabber.grab()) != null) {
-                if (frame.image != null) {
-                    recorder.record(edit.apply(frame));
-                } else if (frame.samples != null && recorder.getAudioChannels() > 0) {
+                if (frame.image != null && offset + frame.timestamp >= recorder.getTimestamp()) {
+                    filter.push(frame);
+                    recorder.setTimestamp(offset + frame.timestamp);
+                    recorder.record(edit.apply(filter.pull()));
+                } else if (frame.samples != null && audioChannels > 0) {
                     recorder.record(frame);
                 }
             }
+            offset += grabber.getLengthInTime();
+            filter.stop();
             grabber.stop();
         }
         edit.stop();
         recorder.stop();
         return out;
+    }
+
+    /** The filter that turns a picture upright, from the angle it is to be turned anticlockwise for showing. */
+    private static String upright(double rotation) {
+        switch ((int) Math.round(rotation + 360) % 360) {
+            case 90:
+                return "transpose=cclock";
+            case 180:
+                return "hflip,vflip";
+            case 270:
+                return "transpose=clock";
+            default:
+                return "null";
+        }
     }
 }
