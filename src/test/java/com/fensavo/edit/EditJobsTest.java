@@ -106,6 +106,7 @@ public class EditJobsTest {
         // A silent video at 25 pictures a second, then one with sound at 30, two seconds each.
         String joined = save(open(pick(R.id.tool_four, video(64, 48, 48, 25, false, 0), video(128, 96, 96, 30, true, 0))));
         List<Bitmap> frames = frames(joined);
+        assertEquals(50 + 60, frames.size());
         assertEquals(64, frames.get(frames.size() - 1).getWidth());
         FFmpegFrameGrabber grabber = new FFmpegFrameGrabber(joined);
         grabber.start();

@@ -130,13 +130,17 @@ public class VTBVideoEditUtils {
                 int samples = (int) (grabber.getLengthInTime() * sampleRate / 1000000L) * audioChannels;
                 recorder.recordSamples(sampleRate, audioChannels, ShortBuffer.allocate(samples));
             }
-            // Each picture at its own time after the videos before; one that falls in the slot of the last is left out.
-            // The recorder scales pictures of another size (a second video) to its own.
+            // Each picture in the slot nearest its own time after the videos before; one whose slot is already
+            // filled is left out. The recorder scales pictures of another size (a second video) to its own.
             Frame frame;
             while ((frame = grabber.grab()) != null) {
-                if (frame.image != null && offset + frame.timestamp >= recorder.getTimestamp()) {
+                if (frame.image != null) {
+                    int slot = (int) Math.round((offset + frame.timestamp) * recorder.getFrameRate() / 1000000);
+                    if (slot < recorder.getFrameNumber()) {
+                        continue;
+                    }
                     filter.push(frame);
-                    recorder.setTimestamp(offset + frame.timestamp);
+                    recorder.setFrameNumber(slot);
                     recorder.record(edit.apply(filter.pull()));
                 } else if (frame.samples != null && audioChannels > 0) {
                     recorder.record(frame);
