@@ -186,6 +186,12 @@ public class AlbumJobsTest {
         return n(album);
     }
 
+    /** Waits for the import's copies, made off the main thread, and its toast. */
+    static void imported() throws InterruptedException {
+        for (int i = 0; i < 1000 && ShadowToast.getTextOfLatestToast() == null; i++, idle()) Thread.sleep(10);
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+    }
+
     VideoAddActivity videoAdd() {
         return open(VideoAddActivity.class, new Intent(app, VideoAddActivity.class).putExtra("data", Media.files[0].getPath()));
     }
@@ -199,11 +205,16 @@ public class AlbumJobsTest {
         assertEquals("暂未选择视频", ShadowToast.getTextOfLatestToast());
         assertEquals(0, copies(0));
         item(imp, 1, true);
-        tap(imp, R.id.tv_add_public);
+        ShadowToast.reset();
+        imp.findViewById(R.id.tv_add_public).performClick();
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        imported();
         assertEquals(1, copies(0));
         tap(imp, R.id.tv_all_choose);
         tap(imp, R.id.tv_add_private);
+        ShadowToast.reset();
         unlock(imp, true);
+        imported();
         assertEquals(2, copies(1));
         item(imp, 0, false);
         started(imp, VideoShowActivity.class);

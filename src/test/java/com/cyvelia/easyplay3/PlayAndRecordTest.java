@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowCamcorderProfile;
 import org.robolectric.shadows.ShadowCamera;
@@ -104,7 +105,8 @@ public class PlayAndRecordTest {
         }
         MainActivity main = home(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         main.findViewById(R.id.tool_three).performClick();
-        MyCameraActivity cam = next(main, MyCameraActivity.class);
+        ActivityController<MyCameraActivity> camera = Robolectric.buildActivity(MyCameraActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        MyCameraActivity cam = camera.get();
         View take = cam.findViewById(R.id.take), stop = cam.findViewById(R.id.stop);
         TextView time = cam.findViewById(R.id.time);
         cam.findViewById(R.id.frameLayout).performClick();
@@ -146,6 +148,16 @@ public class PlayAndRecordTest {
         mark.performClick();
         video.getOnCompletionListener().onCompletion(null);
         assertEquals(View.VISIBLE, mark.getVisibility());
+
+        // Leaving the screen while recording ends the recording; back on it, the views say so.
+        cam.findViewById(R.id.frameLayout).performClick();
+        idle = new IdleRecorder(engine);
+        recorder.set(engine, idle);
+        idle.start(result);
+        camera.pause().resume();
+        assertEquals(View.VISIBLE, take.getVisibility());
+        assertEquals(View.GONE, stop.getVisibility());
+        assertEquals("00:00", time.getText().toString());
 
         cam.findViewById(R.id.iv_back).performClick();
         assertTrue(cam.isFinishing());

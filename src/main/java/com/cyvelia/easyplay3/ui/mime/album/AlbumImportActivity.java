@@ -92,24 +92,35 @@ public class AlbumImportActivity extends BaseActivity<ActivityAlbumImportBinding
             ToastUtils.showShort("暂未选择视频");
             return;
         }
-        List<VideoEntity> allVideos = new ArrayList<>();
-        for (LocalMedia beans : adapter.getChooseList()) {
-            VideoEntity videoEntity = new VideoEntity();
-            videoEntity.setAlbum_id(type);
-            String picturePath = VTBVvbStringUtils.getPictureSelectorPath(this, beans);
-            // Each video is copied into app-internal storage under its source file name, and the
-            // stored path points at that copy rather than the original.
-            File file = new File(getFilesDir(), beans.getFileName());
-            FileUtils.copy(new File(picturePath), file);
-            videoEntity.setPath(file.getAbsolutePath());
-            // Creation time and duration come from the media record, not from the copied file.
-            videoEntity.setCreateTime(beans.getDateAddedTime());
-            videoEntity.setDuration(beans.getDuration());
-            allVideos.add(videoEntity);
-        }
-        // All rows are inserted in one call after every copy has been made.
-        videoEntityDao.addVideos(allVideos);
-        ToastUtils.showShort("添加成功");
+        // The copies are made off the main thread behind the loading dialog; a video whose copy
+        // fails is not stored, and the toast says so.
+        List<LocalMedia> chosen = adapter.getChooseList();
+        showLoadingDialog();
+        new Thread(() -> {
+            List<VideoEntity> allVideos = new ArrayList<>();
+            for (LocalMedia beans : chosen) {
+                VideoEntity videoEntity = new VideoEntity();
+                videoEntity.setAlbum_id(type);
+                String picturePath = VTBVvbStringUtils.getPictureSelectorPath(this, beans);
+                // Each video is copied into app-internal storage under its media id and source file
+                // name, and the stored path points at that copy rather than the original.
+                File file = new File(getFilesDir(), beans.getId() + "_" + beans.getFileName());
+                if (!FileUtils.copy(new File(picturePath), file)) {
+                    continue;
+                }
+                videoEntity.setPath(file.getAbsolutePath());
+                // Creation time and duration come from the media record, not from the copied file.
+                videoEntity.setCreateTime(beans.getDateAddedTime());
+                videoEntity.setDuration(beans.getDuration());
+                allVideos.add(videoEntity);
+            }
+            // All rows are inserted in one call after every copy has been made.
+            videoEntityDao.addVideos(allVideos);
+            runOnUiThread(() -> {
+                hideLoadingDialog();
+                ToastUtils.showShort(allVideos.size() == chosen.size() ? "添加成功" : "添加失败");
+            });
+        }).start();
     }
 
     private void getData() {

@@ -120,7 +120,11 @@ public class MyCameraActivity extends BaseActivity<ActivityMyCameraBinding, Base
     protected void onPause() {
         super.onPause();
         // The camera is closed on every pause and reopened in onResume, so it is never held while
-        // the screen is in the background.
+        // the screen is in the background. Closing ends a recording, so it is stopped through
+        // take() first and the take/stop views and timer show that it has ended.
+        if (binding.camera.isTakingVideo()) {
+            take();
+        }
         binding.camera.close();
     }
 

@@ -29,6 +29,7 @@ import com.viterbi.common.utils.ToastUtils;
 import gfx.csjsxi.Picture.R;
 
 import java.io.File;
+import java.io.IOException;
 
 /**
  * Previews a recorded video, then stores a copy of it as a VideoEntity with album id 0 (public) or
@@ -69,7 +70,10 @@ public class VideoAddActivity extends BaseActivity<ActivityVideoAddBinding, Base
         // The entity points at a copy kept under the app's internal files dir with the same file
         // name, not at the original recording.
         File file1 = new File(getFilesDir(), file.getName());
-        FileUtils.copy(file, file1);
+        if (!FileUtils.copy(file, file1)) {
+            ToastUtils.showShort("添加失败");
+            return;
+        }
         entity.setPath(file1.getAbsolutePath());
         entity.setCreateTime(System.currentTimeMillis());
         entity.setDuration(duration);
@@ -137,6 +141,10 @@ public class VideoAddActivity extends BaseActivity<ActivityVideoAddBinding, Base
         // The duration metadata is a millisecond count as text, e.g. "12345" gives 12345L, which
         // add() stores unchanged.
         duration = ValueOf.toLong(s);
+        try {
+            retriever.release();
+        } catch (IOException ignored) {
+        }
 
     }
 
