@@ -74,9 +74,9 @@ public class AlbumActivity extends BaseActivity<ActivityAlbumBinding, BasePresen
     private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
-            // -1 is RESULT_OK. A move happens only when the password screen returns OK with a data
-            // intent, so cancelling leaves the album unchanged.
-            if (result.getResultCode() == -1 && result.getData() != null) {
+            // A move happens only when the password screen returns OK with a data intent, so
+            // cancelling leaves the album unchanged.
+            if (result.getResultCode() == RESULT_OK && result.getData() != null) {
                 for (VideoEntity entity : adapter.getChooseList()) {
                     // Flips the album: from public (0) the items go to 1, and from any other type
                     // they go to 0.
@@ -100,7 +100,7 @@ public class AlbumActivity extends BaseActivity<ActivityAlbumBinding, BasePresen
             ToastUtils.showShort("暂未选择视频");
             return;
         }
-        if (TextUtils.isEmpty(SharedPreferencesUtil.getString(this, "passWord"))) {
+        if (TextUtils.isEmpty(SharedPreferencesUtil.getString(this, SetPwdActivity.KEY_PASSWORD))) {
             //未设置密码
             Intent intent = new Intent(mContext, SetPwdActivity.class);
             launcher.launch(intent);

@@ -58,7 +58,7 @@ public class AlbumImportActivity extends BaseActivity<ActivityAlbumImportBinding
                 break;
             // Private import waits for the password screen; public import below needs none.
             case R.id.tv_add_private:
-                if (TextUtils.isEmpty(SharedPreferencesUtil.getString(this, "passWord"))) {
+                if (TextUtils.isEmpty(SharedPreferencesUtil.getString(this, SetPwdActivity.KEY_PASSWORD))) {
                     //未设置密码
                     Intent intent = new Intent(mContext, SetPwdActivity.class);
                     launcher.launch(intent);
@@ -78,9 +78,9 @@ public class AlbumImportActivity extends BaseActivity<ActivityAlbumImportBinding
     private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
-            // -1 is RESULT_OK. Only an OK result with data imports into album 1, so backing out of
-            // the password screen imports nothing.
-            if (result.getResultCode() == -1 && result.getData() != null) {
+            // Only an OK result with data imports into album 1, so backing out of the password
+            // screen imports nothing.
+            if (result.getResultCode() == RESULT_OK && result.getData() != null) {
                 add(1);
             }
         }

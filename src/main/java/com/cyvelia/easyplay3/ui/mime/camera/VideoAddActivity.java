@@ -155,9 +155,9 @@ public class VideoAddActivity extends BaseActivity<ActivityVideoAddBinding, Base
                 play();
                 break;
             case R.id.tv_add_private:
-                // An empty stored "passWord" means none has been set, so SetPwdActivity opens;
+                // An empty stored password means none has been set, so SetPwdActivity opens;
                 // otherwise InputPwdActivity. Both report back to the same launcher.
-                if (TextUtils.isEmpty(SharedPreferencesUtil.getString(VideoAddActivity.this, "passWord"))) {
+                if (TextUtils.isEmpty(SharedPreferencesUtil.getString(VideoAddActivity.this, SetPwdActivity.KEY_PASSWORD))) {
                     Intent intent = new Intent(mContext, SetPwdActivity.class);
                     launcher.launch(intent);
                 } else {

@@ -1,5 +1,6 @@
 package com.cyvelia.easyplay3.ui.mime.main.fra;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -76,7 +77,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                             .setMaxSelectNum(maxSelectNum).setImageSpanCount(3).setSelectorUIStyle(PictureUtils.setSelectorUIStyle(requireContext())).isDisplayCamera(false).setImageEngine(GlideEngine2.createGlideEngine()).forResult(callback);
                 }
             }
-        }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @Override
@@ -127,7 +128,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                         skipAct(MyCameraActivity.class);
                     }
                 }
-            }, "android.permission.CAMERA", "android.permission.RECORD_AUDIO");
+            }, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         } else if (id == R.id.tool_four) {
             // Mode 0 opens the album directly. Mode 1 is used only after a password check
             // succeeds.
@@ -135,7 +136,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         } else if (id == R.id.tool_five) {
             // A missing or empty stored password means none is set yet, so the user creates one.
             // Otherwise the existing one is asked for.
-            String psw = SharedPreferencesUtil.getString(requireContext(), "passWord");
+            String psw = SharedPreferencesUtil.getString(requireContext(), SetPwdActivity.KEY_PASSWORD);
             if (TextUtils.isEmpty(psw)) {
                 Intent setPwdIntent = new Intent(mContext, SetPwdActivity.class);
                 launcher.launch(setPwdIntent);

@@ -1,5 +1,6 @@
 package com.cyvelia.easyplay3.ui.mime.main.fra;
 
+import android.Manifest;
 import android.view.View;
 
 import com.luck.picture.lib.basic.PictureSelector;
@@ -41,7 +42,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         // The listener carries the type and count until the permission result arrives.
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true,
                 VTBVvbStringUtils.getPersmissionsPrompt(mContext), new GalleryPermissionListener(this, maxSelectNum, type),
-                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     /**
@@ -66,7 +67,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                                     .forResult(callback);
                         }
                     }
-                }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @Override
