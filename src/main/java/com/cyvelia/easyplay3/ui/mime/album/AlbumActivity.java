@@ -154,7 +154,7 @@ public class AlbumActivity extends BaseActivity<ActivityAlbumBinding, BasePresen
         binding.recycler.setAdapter(adapter);
         adapter.setOnItemClickLitener((view, position, o) -> {
             Bundle bundle = new Bundle();
-            VideoEntity bean = (VideoEntity) adapter.getItem(position);
+            VideoEntity bean = adapter.getItem(position);
             bundle.putString("path", bean.getPath());
             bundle.putString("type", "");
             skipAct(VideoShowActivity.class, bundle);

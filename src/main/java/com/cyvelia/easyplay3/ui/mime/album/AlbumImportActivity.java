@@ -153,7 +153,7 @@ public class AlbumImportActivity extends BaseActivity<ActivityAlbumImportBinding
         binding.recycler.setAdapter(adapter);
         adapter.setOnItemClickLitener((view, position, o) -> {
             Bundle bundle = new Bundle();
-            LocalMedia bean = (LocalMedia) adapter.getItem(position);
+            LocalMedia bean = adapter.getItem(position);
             // The preview plays the original device file, not an imported copy.
             bundle.putString("path", VTBVvbStringUtils.getPictureSelectorPath(mContext, bean));
             bundle.putString("type", "");

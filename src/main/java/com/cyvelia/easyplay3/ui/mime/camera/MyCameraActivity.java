@@ -160,9 +160,8 @@ public class MyCameraActivity extends BaseActivity<ActivityMyCameraBinding, Base
         @Override
         public void onVideoTaken(@NonNull VideoResult result) {
             super.onVideoTaken(result);
-            String s = result.getFile().getAbsolutePath();
             // VideoAddActivity reads this absolute path back from its "data" extra.
-            VideoAddActivity.start(MyCameraActivity.this, s);
+            VideoAddActivity.start(MyCameraActivity.this, result.getFile().getAbsolutePath());
         }
     }
 }

@@ -131,9 +131,8 @@ public class VideoAddActivity extends BaseActivity<ActivityVideoAddBinding, Base
     @Override
     public void initView() {
         Intent intent = getIntent();
-        String data = intent.getStringExtra("data");
-        path = data;
-        binding.videoView.setVideoPath(data);
+        path = intent.getStringExtra("data");
+        binding.videoView.setVideoPath(path);
         videoEntityDao = DatabaseManager.getInstance(VideoAddActivity.this).getVideoEntityDao();
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         retriever.setDataSource(path);

@@ -22,8 +22,7 @@ import gfx.csjsxi.Picture.R;
  */
 public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
 
@@ -79,8 +78,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         } else if (id == R.id.ll_mine_message) {
             skipAct(FeedbackActivity.class);
         } else if (id == R.id.ll_yinsi_setting) {
-            JumpPermissionManagement mJumpPermissionManagement = new JumpPermissionManagement(getLifecycleActivity());
-            mJumpPermissionManagement.jumpPermissionPage();
+            new JumpPermissionManagement(getLifecycleActivity()).jumpPermissionPage();
         }
     }
 

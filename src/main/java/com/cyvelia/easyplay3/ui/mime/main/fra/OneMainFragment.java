@@ -42,8 +42,7 @@ import java.util.ArrayList;
  */
 public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresenter> {
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     /**

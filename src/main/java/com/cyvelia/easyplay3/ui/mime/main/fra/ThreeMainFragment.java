@@ -15,8 +15,7 @@ import gfx.csjsxi.Picture.R;
 public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresenter> {
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment  fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override

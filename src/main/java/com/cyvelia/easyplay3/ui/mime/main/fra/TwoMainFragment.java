@@ -33,8 +33,7 @@ import java.util.ArrayList;
 public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresenter> {
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     // Asks for storage access, then opens the video picker for the given edit type
