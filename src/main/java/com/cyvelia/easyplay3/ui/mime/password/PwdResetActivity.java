@@ -27,10 +27,10 @@ public class PwdResetActivity extends BaseActivity<ActivityPwdResetBinding, Base
 
     @Override
     public void onClickCallback(View v) {
-        int ViewId = v.getId();
-        if (ViewId == R.id.toolbar_back) {
+        int id = v.getId();
+        if (id == R.id.toolbar_back) {
             finish();
-        } else if (ViewId == R.id.tv_confirm) {
+        } else if (id == R.id.tv_confirm) {
             submit();
         }
     }

@@ -61,20 +61,20 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         } else if (id == R.id.ll_mine_tiaokuan) {
             // The terms page gets the agreement type name, company and app names, and the terms
             // URL. The privacy branch below sends the channel and privacy URL instead.
-            Intent userIntent3 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-            userIntent3.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
-            userIntent3.putExtra("replayCompanyName", "Sample Studio Co., Ltd.");
-            userIntent3.putExtra("replayAppName", "春雨播放器");
-            userIntent3.putExtra("app_terms", App.TERMS_URL);
-            startActivity(userIntent3);
+            Intent termsIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+            termsIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+            termsIntent.putExtra("replayCompanyName", "Sample Studio Co., Ltd.");
+            termsIntent.putExtra("replayAppName", "春雨播放器");
+            termsIntent.putExtra("app_terms", App.TERMS_URL);
+            startActivity(termsIntent);
         } else if (id == R.id.ll_mine_yinsi) {
-            Intent userIntent2 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-            userIntent2.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
-            userIntent2.putExtra("replayCompanyName", "Sample Studio Co., Ltd.");
-            userIntent2.putExtra("replayAppName", "春雨播放器");
-            userIntent2.putExtra("channelType", App.CHANNEL);
-            userIntent2.putExtra("app_privacy", App.PRIVACY_URL);
-            startActivity(userIntent2);
+            Intent privacyIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+            privacyIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
+            privacyIntent.putExtra("replayCompanyName", "Sample Studio Co., Ltd.");
+            privacyIntent.putExtra("replayAppName", "春雨播放器");
+            privacyIntent.putExtra("channelType", App.CHANNEL);
+            privacyIntent.putExtra("app_privacy", App.PRIVACY_URL);
+            startActivity(privacyIntent);
         } else if (id == R.id.ll_mine_message) {
             skipAct(FeedbackActivity.class);
         } else if (id == R.id.ll_yinsi_setting) {
