@@ -98,9 +98,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     public void onClickCallback(View v) {
         int id = v.getId();
         if (id == R.id.tool_one) {
-            start(1, new OnResultCallbackListener < LocalMedia >() {
+            start(1, new OnResultCallbackListener<LocalMedia>() {
                 @Override
-                public void onResult(ArrayList < LocalMedia > result) {
+                public void onResult(ArrayList<LocalMedia> result) {
                     Bundle bundle = new Bundle();
                     // The picker was capped at one item, so get(0) is the only pick. An empty list
                     // would throw here.

@@ -136,7 +136,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         }
     }
 
-    private static class PickResultListener implements OnResultCallbackListener < LocalMedia > {
+    private static class PickResultListener implements OnResultCallbackListener<LocalMedia> {
 
         private final GalleryPermissionListener permissionListener;
 
@@ -145,7 +145,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         }
 
         @Override
-        public void onResult(ArrayList < LocalMedia > result) {
+        public void onResult(ArrayList<LocalMedia> result) {
             // This assumes at least one item. The first path is used by the single-video tools.
             // Montage builds its own list below.
             String path = VTBVvbStringUtils.getPictureSelectorPath(permissionListener.fragment.mContext, result.get(0));
@@ -163,7 +163,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                     // The user may confirm with one video even though two are allowed. Any count
                     // other than two shows a toast instead of opening the editor.
                     if (result.size() == 2) {
-                        ArrayList < String > strs = new ArrayList < >();
+                        ArrayList<String> strs = new ArrayList<>();
                         for (LocalMedia localMedia : result) {
                             strs.add(VTBVvbStringUtils.getPictureSelectorPath(permissionListener.fragment.mContext, localMedia));
                         }
