@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import gfx.csjsxi.Picture.R;
 
-/** Job 1: the start, with the consent dialog on the first launch only. */
+/** The start, with the consent dialog on the first launch only. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

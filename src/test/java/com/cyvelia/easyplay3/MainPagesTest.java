@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import gfx.csjsxi.Picture.R;
 
-/** Jobs 2 and 13: the main screen's three pages and the My page. */
+/** The main screen's three pages and the My page. */
 @RunWith(RobolectricTestRunner.class)
 public class MainPagesTest {
 
